@@ -1,5 +1,8 @@
 package net.mcreator.sandland.init;
 
+import net.mcreator.sandland.client.model.ModelFourmillionLarva;
+import net.mcreator.sandland.client.model.ModelScorpion;
+import net.mcreator.sandland.client.model.ModelTruellevolante;
 import net.mcreator.sandland.client.renderer.FourmilionRenderer;
 import net.mcreator.sandland.client.renderer.ScorpionRenderer;
 import net.mcreator.sandland.client.renderer.TruellevolanteRenderer;
@@ -20,5 +23,12 @@ public class SandlandModEntityRenderers {
 		event.registerEntityRenderer(SandlandModEntities.TRUELLEVOLANTE.get(), TruellevolanteRenderer::new);
 		event.registerEntityRenderer(SandlandModEntities.FOURMILION.get(), FourmilionRenderer::new);
 		event.registerEntityRenderer(SandlandModEntities.SCORPION.get(), ScorpionRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelScorpion.LAYER_LOCATION, ModelScorpion::createBodyLayer);
+		event.registerLayerDefinition(ModelFourmillionLarva.LAYER_LOCATION, ModelFourmillionLarva::createBodyLayer);
+		event.registerLayerDefinition(ModelTruellevolante.LAYER_LOCATION, ModelTruellevolante::createBodyLayer);
 	}
 }
