@@ -1,5 +1,5 @@
 // Stand-in for Forge. The stand-in game: builds the @Mod class named first, registers the
-// classes after it on the mod bus, posts the start-up events, prints what was registered.
+// classes after it on the mod bus, posts the start-up events, prints the ids and draws each mob.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
