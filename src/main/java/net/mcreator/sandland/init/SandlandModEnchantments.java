@@ -1,6 +1,6 @@
 package net.mcreator.sandland.init;
 
-import net.mcreator.sandland.enchantment.SEnchantment;
+import net.mcreator.sandland.enchantment.PoisonusEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,5 +14,5 @@ public class SandlandModEnchantments {
 	/**
 	 * Built with no equipment slots.
 	 */
-	public static final RegistryObject<Enchantment> POISONUS = REGISTRY.register("poisonus", () -> new SEnchantment());
+	public static final RegistryObject<Enchantment> POISONUS = REGISTRY.register("poisonus", () -> new PoisonusEnchantment());
 }

@@ -9,11 +9,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
-public class SEnchantment extends Enchantment {
+public class PoisonusEnchantment extends Enchantment {
 	/**
 	 * The registry passes no slots, so slots is an empty array there.
 	 */
-	public SEnchantment(EquipmentSlot... slots) {
+	public PoisonusEnchantment(EquipmentSlot... slots) {
 		super(Rarity.COMMON, EnchantmentCategory.WEAPON, slots);
 	}
 
