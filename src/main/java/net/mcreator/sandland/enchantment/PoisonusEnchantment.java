@@ -26,7 +26,7 @@ public class PoisonusEnchantment extends Enchantment {
 	@Override
 	public int m_7205_(int level, DamageSource source) {
 		// Linear in level: level 2 gives 2, level 0 gives 0.
-		return level * 1;
+		return level;
 	}
 
 	// only these swords can receive it at the enchanting table
